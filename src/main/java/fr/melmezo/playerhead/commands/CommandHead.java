@@ -24,10 +24,10 @@ public class CommandHead implements CommandExecutor{
 							String ciblename = args[0];
 							
 							ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-							SkullMeta custhead = (SkullMeta)head.getItemMeta();
-							custhead.setDisplayName("§6Tête de " + ciblename);
-							custhead.setOwner(ciblename);
-							head.setItemMeta(custhead);
+							SkullMeta headMeta = (SkullMeta)head.getItemMeta();
+							headMeta.setDisplayName("§6Tête de " + ciblename);
+							headMeta.setOwner(ciblename);
+							head.setItemMeta(headMeta);
 							
 							player.getInventory().addItem(head);
 							player.updateInventory();
